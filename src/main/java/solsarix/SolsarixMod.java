@@ -1,0 +1,46 @@
+package solsarix;
+
+import solsarix.init.SolsarixModBlockEntities;
+import solsarix.init.SolsarixModBlocks;
+import solsarix.init.SolsarixModItems;
+import solsarix.init.SolsarixModMenus;
+import solsarix.init.SolsarixModTabs;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("solsarix")
+public class SolsarixMod {
+	public static final Logger LOGGER = LogManager.getLogger(SolsarixMod.class);
+	public static final String MODID = "solsarix";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public SolsarixMod() {
+		SolsarixModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SolsarixModBlocks.REGISTRY.register(bus);
+		SolsarixModItems.REGISTRY.register(bus);
+		SolsarixModBlockEntities.REGISTRY.register(bus);
+		SolsarixModMenus.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
