@@ -1,0 +1,4 @@
+package solsarix.block;
+
+public class FuelCompressorBlock extends CompressedFurnaceBlock {
+}

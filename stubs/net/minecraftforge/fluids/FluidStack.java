@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.fluids;
+
+public record FluidStack(int getAmount) {}

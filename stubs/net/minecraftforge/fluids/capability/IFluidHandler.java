@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.fluids.capability;
+
+import net.minecraftforge.fluids.*;
+
+public interface IFluidHandler {
+	FluidStack getFluidInTank(int tank);
+	int getTankCapacity(int tank);
+}
