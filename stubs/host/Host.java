@@ -11,6 +11,7 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -21,18 +22,18 @@ public class Host {
 	public static Level level;
 	public static ServerPlayer player;
 
-	// Loads the mod the first time, then makes a new world with its player
 	public static void start() throws Exception {
 		if (level == null) {
+			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Path file : (Iterable<Path>) Files.walk(Path.of("target/classes/solsarix")).filter(file -> file.toString().endsWith(".class"))::iterator) {
 				String name = file.toString().replaceAll("target/classes/|\\.class$", "").replace('/', '.');
 				Class<?> type = Class.forName(name, false, Host.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
-				if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(Class.forName(name));
+				if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(Class.forName(name));
 			}
-			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
-			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+			bus.post(new FMLCommonSetupEvent());
+			bus.post(new FMLClientSetupEvent());
 			ForgeHooks.FUELS.put(COAL, 1600);
 		}
 		level = new Level();
@@ -44,14 +45,12 @@ public class Host {
 	public static void press(int button) { Minecraft.m_91087_().f_91080_.f_169369_.get(button).m_5691_(); }
 	public static void tick(int ticks) { for (int i = 0; i < ticks; i++) level.tick(); }
 
-	// The text that the open screen draws
 	public static String render() {
 		AbstractContainerScreen.drawn.setLength(0);
 		Minecraft.m_91087_().f_91080_.m_6305_(null, 0, 0, 0);
 		return AbstractContainerScreen.drawn.toString();
 	}
 
-	// Places the Infinity Furnace, right-clicks it, puts 10 raw iron into slot 0, then presses "+", "+" and "-"
 	public static void furnace() {
 		Block block = SolsarixModBlocks.INFINITY_FURNACE.get();
 		BlockPos pos = new BlockPos(0, 0, 0);

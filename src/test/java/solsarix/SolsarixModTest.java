@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import io.netty.buffer.*;
 import java.util.*;
 import net.minecraft.network.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.network.*;
@@ -65,11 +64,7 @@ class SolsarixModTest {
 		furnace();
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		InfinityFurnaceGUIButtonMessage.buffer(new InfinityFurnaceGUIButtonMessage(1, 0, 0, 0), buffer);
-		InfinityFurnaceGUIButtonMessage.handler(new InfinityFurnaceGUIButtonMessage(buffer), () -> new NetworkEvent.Context() {
-			public void enqueueWork(Runnable work) { work.run(); }
-			public ServerPlayer getSender() { return player; }
-			public void setPacketHandled(boolean handled) {}
-		});
+		InfinityFurnaceGUIButtonMessage.handler(new InfinityFurnaceGUIButtonMessage(buffer), () -> new NetworkEvent.Context(player));
 		tick(1);
 		assertTrue(render().contains("Mode: 1\n"));
 	}

@@ -1,12 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.*;
 
 public class NetworkEvent {
-	public interface Context {
-		void enqueueWork(Runnable work);
-		ServerPlayer getSender();
-		void setPacketHandled(boolean handled);
+	public record Context(ServerPlayer getSender) {
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

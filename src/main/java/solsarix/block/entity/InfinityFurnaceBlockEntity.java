@@ -24,7 +24,6 @@ public class InfinityFurnaceBlockEntity extends BlockEntity implements MenuProvi
 		super(SolsarixModBlockEntities.INFINITY_FURNACE.get(), pos, state);
 	}
 
-	// Items smelted at once, 1 to 64; a furnace never set is mode 1
 	public int getMode() {
 		return Math.max(1, (int) getPersistentData().m_128459_("mode"));
 	}
