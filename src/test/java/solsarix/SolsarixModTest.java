@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import io.netty.buffer.*;
 import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.network.*;
 import org.junit.jupiter.api.*;
+import solsarix.block.entity.*;
 import solsarix.init.*;
 import solsarix.network.*;
 
@@ -41,6 +43,9 @@ class SolsarixModTest {
 		assertTrue(render().contains("Mode: 2"));
 		assertSame(IRON_INGOT, slot(1).m_41720_());
 		assertEquals(8, slot(0).m_41613_());
+		InfinityFurnaceBlockEntity loaded = new InfinityFurnaceBlockEntity(null, null);
+		loaded.m_142466_(level.m_7702_(new BlockPos(0, 0, 0)).m_187482_());
+		assertEquals(2, loaded.container.m_8020_(1).m_41613_());
 		level.m_46469_().m_46170_(SolsarixModGameRules.INFINITYFURNACESPEED).m_151489_(22, null);
 		tick(1);
 		assertEquals(4, slot(1).m_41613_());

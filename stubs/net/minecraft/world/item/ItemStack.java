@@ -1,6 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.*;
+
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	private final Item item;
@@ -14,5 +16,7 @@ public class ItemStack {
 	public void m_41774_(int amount) { count -= amount; }
 	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public int m_41741_() { return item.properties.maxStackSize; }
+	public CompoundTag m_41739_(CompoundTag tag) { tag.put("id", item); tag.put("Count", count); return tag; }
+	public static ItemStack m_41712_(CompoundTag tag) { return new ItemStack((Item) tag.get("id"), (int) tag.getOrDefault("Count", 0)); }
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.item == b.item; }
 }

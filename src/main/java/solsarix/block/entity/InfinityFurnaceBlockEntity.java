@@ -48,6 +48,20 @@ public class InfinityFurnaceBlockEntity extends BlockEntity implements MenuProvi
 	}
 
 	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		for (int i = 0; i < 2; i++)
+			container.m_6836_(i, ItemStack.m_41712_(tag.m_128469_("Slot" + i)));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag tag) {
+		super.m_183515_(tag);
+		for (int i = 0; i < 2; i++)
+			tag.m_128365_("Slot" + i, container.m_8020_(i).m_41739_(new CompoundTag()));
+	}
+
+	@Override
 	public Component m_5446_() {
 		return Component.m_237113_("Infinity Furnace");
 	}

@@ -86,7 +86,7 @@ public class FuelCompressorGUIScreen extends AbstractContainerScreen<FuelCompres
                     _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
                 return _retval.get();
             }
-        }.getFluidTankLevel(world, new BlockPos(x, y, z), (int)1)/new Object(){
+        }.getFluidTankLevel(world, new BlockPos(x, y, z), (int)1)/(double)new Object(){
             public int getFluidTankCapacity(LevelAccessor level, BlockPos pos, int tank) {
                 AtomicInteger _retval = new AtomicInteger(0);
                 BlockEntity _ent = level.m_7702_(pos);

@@ -17,5 +17,8 @@ public class BlockEntity {
 	public BlockEntityType<?> m_58903_() { return type; }
 	public BlockPos m_58899_() { return pos; }
 	public CompoundTag getPersistentData() { return persistentData; }
+	public void m_142466_(CompoundTag tag) {}
+	protected void m_183515_(CompoundTag tag) {}
+	public CompoundTag m_187482_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return new LazyOptional<>(null); }
 }
