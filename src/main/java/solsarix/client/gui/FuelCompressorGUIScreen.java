@@ -56,8 +56,7 @@ public class FuelCompressorGUIScreen extends AbstractContainerScreen<FuelCompres
         RenderSystem.m_69453_();
         RenderSystem.m_157456_(0, texture);
         this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-        double sdfs = 0;
-        sdfs = new Object(){
+        double sdfs = new Object(){
             public double getValue(LevelAccessor world, BlockPos pos, String tag){
                 BlockEntity blockEntity = world.m_7702_(pos);
                 if (blockEntity != null) {
@@ -66,7 +65,7 @@ public class FuelCompressorGUIScreen extends AbstractContainerScreen<FuelCompres
                 return -1;
             }
         }.getValue(world, new BlockPos(x, y, z), "ticks");
-        var gg = (int)sdfs/(int)6578947;
+        var gg = (int)sdfs/6578947;
         RenderSystem.m_157456_(0, new ResourceLocation("solsarix:textures/screens/mass_fabricator_progressbar.png"));
         this.m_93133_(ms, this.f_97735_+10, this.f_97736_+71, 0, 0, 154, 10, 154, 10);
         RenderSystem.m_157456_(0, new ResourceLocation("solsarix:textures/screens/scanner_barfill.png"));
@@ -77,8 +76,7 @@ public class FuelCompressorGUIScreen extends AbstractContainerScreen<FuelCompres
         this.m_93133_(ms, this.f_97735_+139, this.f_97736_-3, 0, 0, 30, 80, 30, 80);
         RenderSystem.m_157456_(0, new ResourceLocation("solsarix:textures/screens/lava12x2.png"));
         this.m_93133_(ms, this.f_97735_+148, this.f_97736_+13, 0, 0, 12, 47, 12, 47);
-        double sdfs2 = 0;
-        sdfs2 = 47*new Object(){
+        double sdfs2 = 47*new Object(){
             public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
                 AtomicInteger _retval = new AtomicInteger(0);
                 BlockEntity _ent = level.m_7702_(pos);
@@ -86,7 +84,7 @@ public class FuelCompressorGUIScreen extends AbstractContainerScreen<FuelCompres
                     _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
                 return _retval.get();
             }
-        }.getFluidTankLevel(world, new BlockPos(x, y, z), (int)1)/(double)new Object(){
+        }.getFluidTankLevel(world, new BlockPos(x, y, z), 1)/(double)new Object(){
             public int getFluidTankCapacity(LevelAccessor level, BlockPos pos, int tank) {
                 AtomicInteger _retval = new AtomicInteger(0);
                 BlockEntity _ent = level.m_7702_(pos);
@@ -94,7 +92,7 @@ public class FuelCompressorGUIScreen extends AbstractContainerScreen<FuelCompres
                     _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getTankCapacity(tank)));
                 return _retval.get();
             }
-        }.getFluidTankCapacity(world, new BlockPos(x, y, z), (int)1);
+        }.getFluidTankCapacity(world, new BlockPos(x, y, z), 1);
         var tt = (int)sdfs2;
         RenderSystem.m_157456_(0, new ResourceLocation("solsarix:textures/screens/dark_gray.png"));
         this.m_93133_(ms, this.f_97735_+148, this.f_97736_+13, 0, 0, 12, 47-(tt), 12, 47-(tt));

@@ -56,8 +56,7 @@ public class InfinityFurnaceGUIScreen extends AbstractContainerScreen<InfinityFu
         RenderSystem.m_69453_();
         RenderSystem.m_157456_(0, texture);
         this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-        double sdfs = 0;
-        sdfs = new Object(){
+        double sdfs = new Object(){
             public double getValue(LevelAccessor world, BlockPos pos, String tag){
                 BlockEntity blockEntity = world.m_7702_(pos);
                 if (blockEntity != null) {
