@@ -56,7 +56,7 @@ public class FuelCompressorGUIScreen extends AbstractContainerScreen<FuelCompres
         RenderSystem.m_69453_();
         RenderSystem.m_157456_(0, texture);
         this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-        double sdfs = new Object(){
+        double ticks = new Object(){
             public double getValue(LevelAccessor world, BlockPos pos, String tag){
                 BlockEntity blockEntity = world.m_7702_(pos);
                 if (blockEntity != null) {
@@ -65,18 +65,18 @@ public class FuelCompressorGUIScreen extends AbstractContainerScreen<FuelCompres
                 return -1;
             }
         }.getValue(world, new BlockPos(x, y, z), "ticks");
-        var gg = (int)sdfs/6578947;
+        var burnWidth = (int)ticks/6578947;
         RenderSystem.m_157456_(0, new ResourceLocation("solsarix:textures/screens/mass_fabricator_progressbar.png"));
         this.m_93133_(ms, this.f_97735_+10, this.f_97736_+71, 0, 0, 154, 10, 154, 10);
         RenderSystem.m_157456_(0, new ResourceLocation("solsarix:textures/screens/scanner_barfill.png"));
         this.m_93133_(ms, this.f_97735_+11, this.f_97736_+72, 0, 0, 152, 8, 152, 8);
         RenderSystem.m_157456_(0, new ResourceLocation("solsarix:textures/screens/dark_gray.png"));
-        this.m_93133_(ms, this.f_97735_+11+(gg), this.f_97736_+72, 0, 0, 152-gg, 8, 152-gg, 8);
+        this.m_93133_(ms, this.f_97735_+11+(burnWidth), this.f_97736_+72, 0, 0, 152-burnWidth, 8, 152-burnWidth, 8);
         RenderSystem.m_157456_(0, new ResourceLocation("solsarix:textures/screens/fluidinner.png"));
         this.m_93133_(ms, this.f_97735_+139, this.f_97736_-3, 0, 0, 30, 80, 30, 80);
         RenderSystem.m_157456_(0, new ResourceLocation("solsarix:textures/screens/lava12x2.png"));
         this.m_93133_(ms, this.f_97735_+148, this.f_97736_+13, 0, 0, 12, 47, 12, 47);
-        double sdfs2 = 47*new Object(){
+        double lavaLevel = 47*new Object(){
             public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
                 AtomicInteger _retval = new AtomicInteger(0);
                 BlockEntity _ent = level.m_7702_(pos);
@@ -93,9 +93,9 @@ public class FuelCompressorGUIScreen extends AbstractContainerScreen<FuelCompres
                 return _retval.get();
             }
         }.getFluidTankCapacity(world, new BlockPos(x, y, z), 1);
-        var tt = (int)sdfs2;
+        var lavaHeight = (int)lavaLevel;
         RenderSystem.m_157456_(0, new ResourceLocation("solsarix:textures/screens/dark_gray.png"));
-        this.m_93133_(ms, this.f_97735_+148, this.f_97736_+13, 0, 0, 12, 47-(tt), 12, 47-(tt));
+        this.m_93133_(ms, this.f_97735_+148, this.f_97736_+13, 0, 0, 12, 47-(lavaHeight), 12, 47-(lavaHeight));
         RenderSystem.m_157456_(0, new ResourceLocation("solsarix:textures/screens/compressor.png"));
         this.m_93133_(ms, this.f_97735_+57, this.f_97736_+27, 0, 0, 25, 25, 25, 25);
         RenderSystem.m_69461_();

@@ -56,7 +56,7 @@ public class InfinityFurnaceGUIScreen extends AbstractContainerScreen<InfinityFu
         RenderSystem.m_69453_();
         RenderSystem.m_157456_(0, texture);
         this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-        double sdfs = new Object(){
+        double progress = new Object(){
             public double getValue(LevelAccessor world, BlockPos pos, String tag){
                 BlockEntity blockEntity = world.m_7702_(pos);
                 if (blockEntity != null) {
@@ -65,11 +65,11 @@ public class InfinityFurnaceGUIScreen extends AbstractContainerScreen<InfinityFu
                 return -1;
             }
         }.getValue(world, new BlockPos(x, y, z), "procentnumbernbt");
-        var fd = (int)sdfs;
+        var arrowWidth = (int)progress;
         RenderSystem.m_157456_(0, new ResourceLocation("solsarix:textures/screens/progress_arrow_back.png"));
         this.m_93133_(ms, this.f_97735_+75, this.f_97736_+35, 0, 0, 22, 15, 22, 15);
         RenderSystem.m_157456_(0, new ResourceLocation("solsarix:textures/screens/progress_arrow_fill.png"));
-        this.m_93133_(ms, this.f_97735_+75, this.f_97736_+35, 0, 0, fd, 15, 22, 15);
+        this.m_93133_(ms, this.f_97735_+75, this.f_97736_+35, 0, 0, arrowWidth, 15, 22, 15);
         RenderSystem.m_157456_(0, new ResourceLocation("solsarix:textures/screens/progress_arrow_negative.png"));
         this.m_93133_(ms, this.f_97735_+75, this.f_97736_+35, 0, 0, 22, 15, 22, 15);
         RenderSystem.m_157456_(0, new ResourceLocation("solsarix:textures/screens/furnace_off.png"));
